@@ -1,0 +1,13 @@
+package normevan.UsefulMisc;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockhalfframedstoneR extends Block{
+
+	public blockhalfframedstoneR(Material material) {
+		super(material);
+		this.func_149711_c(1.5F); // hardness
+	}
+
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Forge's cpw.mods.fml.common.event.FMLPostInitializationEvent (Minecraft 1.7.10), not the real class.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
