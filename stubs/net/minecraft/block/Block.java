@@ -20,7 +20,7 @@ public class Block {
 	public CreativeTabs tab;
 	public float hardness;
 	public float lightValue;
-	public SoundType stepSound = field_149769_e;
+	public SoundType stepSound;
 	/** The tool class needed to harvest the block and its lowest level; -1 when any will do. */
 	public String harvestTool;
 	public int harvestLevel = -1;
