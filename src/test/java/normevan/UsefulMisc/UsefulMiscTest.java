@@ -8,8 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -112,19 +114,19 @@ public class UsefulMiscTest {
 	@Test
 	public void eachGeneratorPlacesItsOwnBlockInStone() {
 		Block[] expected = {UsefulMisc.blockAndaurite, UsefulMisc.blockzemothauriteore, UsefulMisc.blockgypsumore, Blocks.field_150435_aG, UsefulMisc.blocksalt, UsefulMisc.snailshellblock};
-		Set<Block> generated = new HashSet<Block>();
+		Map<Block, Integer> placed = new HashMap<Block, Integer>();
 		for (IWorldGenerator generator : GameRegistry.generators.keySet()) {
 			World world = Launcher.generate(generator, 7L);
 			Block block = world.placed.values().iterator().next();
 			assertEquals(generator.getClass().getSimpleName(), 1, new HashSet<Block>(world.placed.values()).size());
-			generated.add(block);
+			placed.put(block, world.placed.size());
 			for (String position : world.placed.keySet()) {
 				assertTrue(position, Integer.parseInt(position.split(",")[1]) < 64);
 			}
 		}
-		assertEquals(new HashSet<Block>(Arrays.asList(expected)), generated);
-		int andaurite = Launcher.generate(new andauritegen(), 7L).placed.size();
-		int zemothaurite = Launcher.generate(new zemogen(), 7L).placed.size();
+		assertEquals(new HashSet<Block>(Arrays.asList(expected)), placed.keySet());
+		int andaurite = placed.get(UsefulMisc.blockAndaurite);
+		int zemothaurite = placed.get(UsefulMisc.blockzemothauriteore);
 		assertTrue(zemothaurite + " < " + andaurite, zemothaurite < andaurite);
 	}
 
