@@ -1,5 +1,5 @@
 // Plain stand-in for Minecraft 1.7.10's net.minecraft.block.Block (with Forge's harvest level), not
-// the real class. Its setters record what they are given in public fields.
+// the real class. Its setters record what they are given in public fields, light scaled to 0-15.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -19,7 +19,8 @@ public class Block {
 	public String texture;
 	public CreativeTabs tab;
 	public float hardness;
-	public float lightValue;
+	/** Light given off, 0 to 15. */
+	public int lightValue;
 	public SoundType stepSound;
 	/** The tool class needed to harvest the block and its lowest level; -1 when any will do. */
 	public String harvestTool;
@@ -62,8 +63,9 @@ public class Block {
 		return this;
 	}
 
+	/** Sets the light from a fraction 0 to 1 of full light. */
 	public Block func_149715_a(float light) {
-		lightValue = light;
+		lightValue = (int) (15.0F * light);
 		return this;
 	}
 

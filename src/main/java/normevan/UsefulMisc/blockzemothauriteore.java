@@ -13,7 +13,7 @@ public class blockzemothauriteore extends Block{
 		// Sets the required tool class and tier as well as hardness and light.
 		this.setHarvestLevel("pickaxe", 4); // Sets the Harvest Tier of the block
         this.func_149711_c(5.0F); // hardness level for the block
-        this.func_149715_a(5.0F); // light level that the block gives off
+        this.func_149715_a(0.25F); // light level that the block gives off
 	}
 	
 	/**

@@ -65,6 +65,7 @@ public class UsefulMiscTest {
 		}
 		for (Block block : GameRegistry.blocks.values()) {
 			assertNotNull(block.texture, getClass().getResource("/assets/um/textures/blocks/" + block.texture.substring(3) + ".png"));
+			assertTrue(block.texture, block.lightValue >= 0 && block.lightValue <= 15);
 		}
 	}
 
