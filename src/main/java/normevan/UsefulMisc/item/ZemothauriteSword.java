@@ -8,8 +8,8 @@ public class ZemothauriteSword extends ItemSword{
 	/**
 	 * All sword stats come from the passed tool material, and this class adds nothing more.
 	 */
-	public ZemothauriteSword(Item.ToolMaterial andauritetoolmaterial) {
-		super(andauritetoolmaterial);
+	public ZemothauriteSword(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }
