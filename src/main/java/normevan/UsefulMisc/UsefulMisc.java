@@ -169,7 +169,7 @@ public class UsefulMisc {
   * With factor 580 the same bases give 6380 for the helmet and 9280 for the chestplate. Armor
   * points and enchantability match the andaurite set; only durability differs.
   */
- public static final ItemArmor.ArmorMaterial zenothauriteArmourMaterial = EnumHelper.addArmorMaterial("ZemothauriteArmorMaterial", 580, new int[] {5, 10, 8, 6}, 4);
+ public static final ItemArmor.ArmorMaterial zemothauriteArmourMaterial = EnumHelper.addArmorMaterial("ZemothauriteArmorMaterial", 580, new int[] {5, 10, 8, 6}, 4);
  
 public void Object(){
 	
@@ -300,10 +300,10 @@ public void Object(){
 	    andauriteleggings = (new ItemAndauriteArmor(andauriteArmourMaterial, 0, 2)).func_77637_a(UsefulMisc.tabUsefulMisc).func_77655_b("andauriteleggings").func_111206_d("um:andauriteleggings");
 	    andauriteboots = (new ItemAndauriteArmor(andauriteArmourMaterial, 0, 3)).func_77637_a(UsefulMisc.tabUsefulMisc).func_77655_b("andauriteboots").func_111206_d("um:andauriteboots");
 	    
-	    zemothauritehelmet = (new ItemZemothauriteArmor(zenothauriteArmourMaterial, 0, 0)).func_77637_a(UsefulMisc.tabUsefulMisc).func_77655_b("zemothauritehelmet").func_111206_d("um:zemothauritehelmet");
-	    zemothauritechestplate = (new ItemZemothauriteArmor(zenothauriteArmourMaterial, 0, 1)).func_77637_a(UsefulMisc.tabUsefulMisc).func_77655_b("Zemothauritechestplate").func_111206_d("um:zemothauritechestplate");
-	    zemothauriteleggings = (new ItemZemothauriteArmor(zenothauriteArmourMaterial, 0, 2)).func_77637_a(UsefulMisc.tabUsefulMisc).func_77655_b("Zemothauriteleggings").func_111206_d("um:zemothauriteleggings");
-	    zemothauriteboots = (new ItemZemothauriteArmor(zenothauriteArmourMaterial, 0, 3)).func_77637_a(UsefulMisc.tabUsefulMisc).func_77655_b("Zemothauriteboots").func_111206_d("um:zemothauriteboots");
+	    zemothauritehelmet = (new ItemZemothauriteArmor(zemothauriteArmourMaterial, 0, 0)).func_77637_a(UsefulMisc.tabUsefulMisc).func_77655_b("zemothauritehelmet").func_111206_d("um:zemothauritehelmet");
+	    zemothauritechestplate = (new ItemZemothauriteArmor(zemothauriteArmourMaterial, 0, 1)).func_77637_a(UsefulMisc.tabUsefulMisc).func_77655_b("Zemothauritechestplate").func_111206_d("um:zemothauritechestplate");
+	    zemothauriteleggings = (new ItemZemothauriteArmor(zemothauriteArmourMaterial, 0, 2)).func_77637_a(UsefulMisc.tabUsefulMisc).func_77655_b("Zemothauriteleggings").func_111206_d("um:zemothauriteleggings");
+	    zemothauriteboots = (new ItemZemothauriteArmor(zemothauriteArmourMaterial, 0, 3)).func_77637_a(UsefulMisc.tabUsefulMisc).func_77655_b("Zemothauriteboots").func_111206_d("um:zemothauriteboots");
 	    
 	    
 	    // func_77658_a gives the unlocalized name with the "item." prefix Minecraft adds, and
